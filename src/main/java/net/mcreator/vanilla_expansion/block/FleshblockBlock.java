@@ -1,0 +1,52 @@
+package net.mcreator.vanilla_expansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaExpansionModElements.ModElement.Tag
+public class FleshblockBlock extends VanillaExpansionModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered as fleshblock.
+	 */
+	@ObjectHolder("vanilla_expansion:fleshblock")
+	public static final Block block = null;
+	public FleshblockBlock(VanillaExpansionModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Supplier keeps block from being read before registration sets it; item and block share
+		// an id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185859_l)
+					.func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("fleshblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only when the inherited drops are empty does the block drop one of itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

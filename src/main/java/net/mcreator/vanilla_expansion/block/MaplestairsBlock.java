@@ -1,0 +1,89 @@
+package net.mcreator.vanilla_expansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaExpansionModElements.ModElement.Tag
+public class MaplestairsBlock extends VanillaExpansionModElements.ModElement {
+    /**
+     * Forge sets this after "maplestairs" is registered and it is null before then. The path must
+     * equal the setRegistryName argument.
+     */
+    @ObjectHolder("vanilla_expansion:maplestairs")
+    public static final Block block = null;
+
+    public MaplestairsBlock(VanillaExpansionModElements instance) {
+        super(instance, 42);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+    }
+
+    /**
+     * Runs on the client only, which keeps RenderTypeLookup off a dedicated server.
+     */
+    @Override
+    @OnlyIn(Dist.CLIENT)
+    public void clientLoad(FMLClientSetupEvent event) {
+        RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+    }
+
+    public static class CustomBlock extends StairsBlock {
+
+        public CustomBlock() {
+            // Hardness, sound, tool and the other block settings come from the second Properties
+            // argument.
+            super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+                    Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+
+                            .func_200948_a(1f, 10f)
+
+                            .func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_());
+            setRegistryName("maplestairs");
+        }
+
+        @Override
+        public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            return false;
+        }
+
+        @Override
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+            return true;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // One stairs item is returned only when the inherited drops are empty. Otherwise the
+            // inherited list is returned.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+    }
+}

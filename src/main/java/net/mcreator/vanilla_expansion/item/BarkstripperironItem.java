@@ -1,0 +1,121 @@
+package net.mcreator.vanilla_expansion.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
+import net.mcreator.vanilla_expansion.procedures.BarkstripperporcedureProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers barkstripperiron. It differs from BarkstripperwoodItem only in its registry name, the
+ * number passed to super, and the 256 given to the item properties.
+ */
+@VanillaExpansionModElements.ModElement.Tag
+public class BarkstripperironItem extends VanillaExpansionModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered. It reads null before then, and it stays
+	 * null if this path stops matching the registry name set below.
+	 */
+	@ObjectHolder("vanilla_expansion:barkstripperiron")
+	public static final Item block = null;
+
+	public BarkstripperironItem(VanillaExpansionModElements instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the element list is read, and each call
+		// creates a fresh instance.
+		elements.items.add(() -> new ItemToolCustom() {
+
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// The superclass result is taken first and returned unchanged, so running the
+				// procedure never changes what this method reports.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				PlayerEntity entity = context.func_195999_j();
+				Direction direction = context.func_196000_l();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				ItemStack itemstack = context.func_195996_i();
+				{
+					// The procedure is handed its values under these exact keys, so renaming a key
+					// changes what it receives.
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					BarkstripperporcedureProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("barkstripperiron"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// The 256 here, against 64 in BarkstripperwoodItem, is the only property that differs
+			// between the two items.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(256));
+		}
+
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 0;
+		}
+
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			// This passes 1 per call, half the 2 charged in the method below. The callback always
+			// names the main-hand slot, whichever hand holds the stack.
+			stack.func_222118_a(1, entityLiving, (entity) -> {
+				entity.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, (entity) -> {
+				entity.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		public int func_77619_b() {
+			return 2;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			// Only the main-hand slot gains modifiers; every other slot gets the superclass map
+			// unchanged. ADDITION adds to the base value, so a base of 4 becomes 6 with +2 and 1
+			// with -3.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.vanilla_expansion.item;
+
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaExpansionModElements.ModElement.Tag
+public class BedrockHoeItem extends VanillaExpansionModElements.ModElement {
+	@ObjectHolder("vanilla_expansion:bedrock_hoe")
+	public static final Item block = null;
+
+	public BedrockHoeItem(VanillaExpansionModElements instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		// Each bedrock tool builds its own tier object. All of them share every value here except
+		// func_200928_b and func_200929_c, so a shared change must be made in every file.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 16368;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			// HoeItem is given only the -3f below and no damage argument, unlike the other bedrock
+			// tools.
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bedrock_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.vanilla_expansion.item;
+
+import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe with an inline tier. The holder is filled only once an item named
+ * "enderiumaxe" is registered.
+ */
+@VanillaexpansionElements.ModElement.Tag
+public class EnderiumAxeItem extends VanillaexpansionElements.ModElement {
+	@ObjectHolder("vanilla_expansion:enderiumaxe")
+	public static final Item block = null;
+	public EnderiumAxeItem(VanillaexpansionElements instance) {
+		super(instance, 203);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier object is created anew on every supplier call. The 1f and -3f after it go to
+		// the AxeItem constructor.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 323;
+					}
+
+					public float func_200928_b() {
+						return 7f;
+					}
+
+					public float func_200929_c() {
+						return 5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 17;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("enderiumaxe"));
+	}
+}

@@ -1,0 +1,123 @@
+package net.mcreator.vanilla_expansion.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.List;
+
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
+import net.mcreator.vanilla_expansion.procedures.UseendportalremoverProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaExpansionModElements.ModElement.Tag
+public class EndportalremoverItem extends VanillaExpansionModElements.ModElement {
+	/**
+	 * Forge fills this once "endportalremover" is registered. null is not a compile-time constant,
+	 * so reads see the injected item.
+	 */
+	@ObjectHolder("vanilla_expansion:endportalremover")
+	public static final Item block = null;
+	public EndportalremoverItem(VanillaExpansionModElements instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits until the supplier is called. The name set at the end must match the
+		// @ObjectHolder path.
+		elements.items.add(() -> new ItemToolCustom() {
+			@Override
+			public void func_77624_a(ItemStack itemstack,World world,List<ITextComponent> list,ITooltipFlag flag) {
+				// The parent's lines come first, and this one is appended after them.
+				super.func_77624_a(itemstack,world,list,flag);
+				list.add(new StringTextComponent("Right-click end portal to mine it"));
+			}
+	
+
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// The parent result is captured first and returned as is. The procedure runs on
+				// every use regardless, and its outcome never changes the result.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				context.func_195999_j();
+				context.func_196000_l();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				// This is the held stack, which goes into the map under "itemstack".
+				ItemStack itemstack = context.func_195996_i();
+				{
+					// Keys are plain strings and the coordinates are boxed, so a misspelt key
+					// compiles without complaint.
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("itemstack", itemstack);
+					$_dependencies.put("world", world);
+					UseendportalremoverProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("endportalremover"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(128));
+		}
+
+		/**
+		 * Answers 0 for every block state.
+		 */
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 0.0F;
+		}
+
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public int func_77619_b() {
+			return 2;
+		}
+
+		/**
+		 * Only the main hand gains the +2.0 and -3.0 additive modifiers. Other slots get the
+		 * parent's map unchanged.
+		 */
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 2.0, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -3.0, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}

@@ -1,0 +1,114 @@
+package net.mcreator.vanilla_expansion.item;
+
+import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material. Each holder is filled only once an item
+ * with the matching name is registered.
+ */
+@VanillaexpansionElements.ModElement.Tag
+public class OsmiumArmorItem extends VanillaexpansionElements.ModElement {
+	/**
+	 * Each holder name must equal "vanilla_expansion:" plus a registry name set below, or that
+	 * field is never filled.
+	 */
+	@ObjectHolder("vanilla_expansion:osmiumarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("vanilla_expansion:osmiumarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("vanilla_expansion:osmiumarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("vanilla_expansion:osmiumarmorboots")
+	public static final Item boots = null;
+	public OsmiumArmorItem(VanillaexpansionElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material instance, so any value changed here changes
+		// every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// The slot index selects from a four-entry table and is then multiplied by 23. Index 0
+			// gives 13 * 23 = 299, and index 2 gives 16 * 23 = 368. An index outside 0..3 throws
+			// ArrayIndexOutOfBoundsException.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 23;
+			}
+
+			// Indexed the same way as the table above, so both tables must keep the same slot
+			// order.
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 8, 10, 4}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 14;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			// The ingredient reads OsmiumingotItem.block each time this is called, so it uses
+			// whatever that holder holds at that moment.
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "osmiumarmor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 2.1f;
+			}
+		};
+		// Each piece is added as a supplier, so the ArmorItem is built only when the supplier
+		// runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// The leg slot uses the layer 2 texture and every other slot uses layer 1.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vanilla_expansion:textures/models/armor/osmium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("osmiumarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vanilla_expansion:textures/models/armor/osmium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("osmiumarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vanilla_expansion:textures/models/armor/osmium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("osmiumarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vanilla_expansion:textures/models/armor/osmium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("osmiumarmorboots"));
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.vanilla_expansion.item;
+
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four silver armor pieces that share one material instance, so any change to
+ * armormaterial affects all four.
+ */
+@VanillaExpansionModElements.ModElement.Tag
+public class SilverArmorItem extends VanillaExpansionModElements.ModElement {
+	/**
+	 * Each field stays null until Forge fills it after registration. Each path must match one of
+	 * the setRegistryName calls.
+	 */
+	@ObjectHolder("vanilla_expansion:silverarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("vanilla_expansion:silverarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("vanilla_expansion:silverarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("vanilla_expansion:silverarmorboots")
+	public static final Item boots = null;
+
+	public SilverArmorItem(VanillaExpansionModElements instance) {
+		super(instance, 192);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by func_188454_b, so that index must stay in 0..3. For example, entry 0
+				// gives 13 * 15 = 195 and entry 3 gives 11 * 15 = 165.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same four-entry index as above, with no multiplier.
+				return new int[] { 1, 3, 4, 1 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 15;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Reads SilverIngotItem.block on every call, so that field must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+
+			// Available only on the client, so a dedicated server cannot call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "silverarmor";
+			}
+
+			// Returns 0f, where the obsidian material returns 2.5f.
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Chooses by the slot argument: LEGS gives silver_layer_2.png and every other slot
+				// gives silver_layer_1.png. Keep all four copies in step.
+				return "vanilla_expansion:textures/models/armor/" + "silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("silverarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vanilla_expansion:textures/models/armor/" + "silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("silverarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vanilla_expansion:textures/models/armor/" + "silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("silverarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vanilla_expansion:textures/models/armor/" + "silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("silverarmorboots"));
+	}
+}

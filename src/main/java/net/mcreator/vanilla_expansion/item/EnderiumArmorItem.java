@@ -1,6 +1,6 @@
 package net.mcreator.vanilla_expansion.item;
 
-import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaexpansionElements.ModElement.Tag
-public class EnderiumArmorItem extends VanillaexpansionElements.ModElement {
+@VanillaExpansionModElements.ModElement.Tag
+public class EnderiumArmorItem extends VanillaExpansionModElements.ModElement {
 	/**
 	 * Each holder name must equal "vanilla_expansion:" plus a registry name set below, or that
 	 * field is never filled.
@@ -30,7 +30,7 @@ public class EnderiumArmorItem extends VanillaexpansionElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("vanilla_expansion:enderiumarmorboots")
 	public static final Item boots = null;
-	public EnderiumArmorItem(VanillaexpansionElements instance) {
+	public EnderiumArmorItem(VanillaExpansionModElements instance) {
 		super(instance, 212);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.vanilla_expansion.item;
 
-import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one axe with an inline tier. The holder is filled only once an item named
  * "enderiumaxe" is registered.
  */
-@VanillaexpansionElements.ModElement.Tag
-public class EnderiumAxeItem extends VanillaexpansionElements.ModElement {
+@VanillaExpansionModElements.ModElement.Tag
+public class EnderiumAxeItem extends VanillaExpansionModElements.ModElement {
 	@ObjectHolder("vanilla_expansion:enderiumaxe")
 	public static final Item block = null;
-	public EnderiumAxeItem(VanillaexpansionElements instance) {
+	public EnderiumAxeItem(VanillaExpansionModElements instance) {
 		super(instance, 203);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.vanilla_expansion.item;
 
-import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one hoe with an inline tier. The holder is filled only once an item named
  * "enderiumhoe" is registered.
  */
-@VanillaexpansionElements.ModElement.Tag
-public class EnderiumHoeItem extends VanillaexpansionElements.ModElement {
+@VanillaExpansionModElements.ModElement.Tag
+public class EnderiumHoeItem extends VanillaExpansionModElements.ModElement {
 	@ObjectHolder("vanilla_expansion:enderiumhoe")
 	public static final Item block = null;
-	public EnderiumHoeItem(VanillaexpansionElements instance) {
+	public EnderiumHoeItem(VanillaExpansionModElements instance) {
 		super(instance, 206);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.vanilla_expansion.item;
 
-import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one pickaxe with an inline tier. The holder is filled only once an item named
  * "enderiumpickaxe" is registered.
  */
-@VanillaexpansionElements.ModElement.Tag
-public class EnderiumPickaxeItem extends VanillaexpansionElements.ModElement {
+@VanillaExpansionModElements.ModElement.Tag
+public class EnderiumPickaxeItem extends VanillaExpansionModElements.ModElement {
 	@ObjectHolder("vanilla_expansion:enderiumpickaxe")
 	public static final Item block = null;
-	public EnderiumPickaxeItem(VanillaexpansionElements instance) {
+	public EnderiumPickaxeItem(VanillaExpansionModElements instance) {
 		super(instance, 202);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.vanilla_expansion.item;
 
-import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one sword with an inline tier. The holder is filled only once an item named
  * "enderiumsword" is registered.
  */
-@VanillaexpansionElements.ModElement.Tag
-public class EnderiumSwordItem extends VanillaexpansionElements.ModElement {
+@VanillaExpansionModElements.ModElement.Tag
+public class EnderiumSwordItem extends VanillaExpansionModElements.ModElement {
 	@ObjectHolder("vanilla_expansion:enderiumsword")
 	public static final Item block = null;
-	public EnderiumSwordItem(VanillaexpansionElements instance) {
+	public EnderiumSwordItem(VanillaExpansionModElements instance) {
 		super(instance, 204);
 	}
 

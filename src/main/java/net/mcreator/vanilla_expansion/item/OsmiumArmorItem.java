@@ -1,6 +1,6 @@
 package net.mcreator.vanilla_expansion.item;
 
-import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four armor pieces that share one material. Each holder is filled only once an item
  * with the matching name is registered.
  */
-@VanillaexpansionElements.ModElement.Tag
-public class OsmiumArmorItem extends VanillaexpansionElements.ModElement {
+@VanillaExpansionModElements.ModElement.Tag
+public class OsmiumArmorItem extends VanillaExpansionModElements.ModElement {
 	/**
 	 * Each holder name must equal "vanilla_expansion:" plus a registry name set below, or that
 	 * field is never filled.
@@ -34,7 +34,7 @@ public class OsmiumArmorItem extends VanillaexpansionElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("vanilla_expansion:osmiumarmorboots")
 	public static final Item boots = null;
-	public OsmiumArmorItem(VanillaexpansionElements instance) {
+	public OsmiumArmorItem(VanillaExpansionModElements instance) {
 		super(instance, 57);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.vanilla_expansion.item;
 
-import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one axe with an inline tier. The holder is filled only once an item named "osmiumaxe"
  * is registered.
  */
-@VanillaexpansionElements.ModElement.Tag
-public class OsmiumAxeItem extends VanillaexpansionElements.ModElement {
+@VanillaExpansionModElements.ModElement.Tag
+public class OsmiumAxeItem extends VanillaExpansionModElements.ModElement {
 	@ObjectHolder("vanilla_expansion:osmiumaxe")
 	public static final Item block = null;
-	public OsmiumAxeItem(VanillaexpansionElements instance) {
+	public OsmiumAxeItem(VanillaExpansionModElements instance) {
 		super(instance, 48);
 	}
 

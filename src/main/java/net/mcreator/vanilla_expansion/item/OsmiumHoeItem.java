@@ -1,6 +1,6 @@
 package net.mcreator.vanilla_expansion.item;
 
-import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one hoe with an inline tier. The holder is filled only once an item named "osmiumhoe"
  * is registered.
  */
-@VanillaexpansionElements.ModElement.Tag
-public class OsmiumHoeItem extends VanillaexpansionElements.ModElement {
+@VanillaExpansionModElements.ModElement.Tag
+public class OsmiumHoeItem extends VanillaExpansionModElements.ModElement {
 	@ObjectHolder("vanilla_expansion:osmiumhoe")
 	public static final Item block = null;
-	public OsmiumHoeItem(VanillaexpansionElements instance) {
+	public OsmiumHoeItem(VanillaExpansionModElements instance) {
 		super(instance, 51);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.vanilla_expansion.item;
 
-import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one pickaxe with an inline tier. Its values differ from the other osmium tools, which
  * use 1500, 9f and 1f.
  */
-@VanillaexpansionElements.ModElement.Tag
-public class OsmiumPickaxeItem extends VanillaexpansionElements.ModElement {
+@VanillaExpansionModElements.ModElement.Tag
+public class OsmiumPickaxeItem extends VanillaExpansionModElements.ModElement {
 	@ObjectHolder("vanilla_expansion:osmiumpickaxe")
 	public static final Item block = null;
-	public OsmiumPickaxeItem(VanillaexpansionElements instance) {
+	public OsmiumPickaxeItem(VanillaExpansionModElements instance) {
 		super(instance, 47);
 	}
 

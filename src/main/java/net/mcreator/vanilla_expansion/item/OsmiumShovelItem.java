@@ -1,6 +1,6 @@
 package net.mcreator.vanilla_expansion.item;
 
-import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one shovel with an inline tier. The holder is filled only once an item named
  * "osmiumshovel" is registered.
  */
-@VanillaexpansionElements.ModElement.Tag
-public class OsmiumShovelItem extends VanillaexpansionElements.ModElement {
+@VanillaExpansionModElements.ModElement.Tag
+public class OsmiumShovelItem extends VanillaExpansionModElements.ModElement {
 	@ObjectHolder("vanilla_expansion:osmiumshovel")
 	public static final Item block = null;
-	public OsmiumShovelItem(VanillaexpansionElements instance) {
+	public OsmiumShovelItem(VanillaExpansionModElements instance) {
 		super(instance, 50);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.vanilla_expansion.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.vanilla_expansion.VanillaexpansionElements;
+import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -11,15 +11,15 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaexpansionElements.ModElement.Tag
-public class OsmiumSwordItem extends VanillaexpansionElements.ModElement {
+@VanillaExpansionModElements.ModElement.Tag
+public class OsmiumSwordItem extends VanillaExpansionModElements.ModElement {
 	/**
 	 * Forge fills this field with the item registered as "osmiumsword" once registries load. Until
 	 * then it is null.
 	 */
 	@ObjectHolder("vanilla_expansion:osmiumsword")
 	public static final Item block = null;
-	public OsmiumSwordItem(VanillaexpansionElements instance) {
+	public OsmiumSwordItem(VanillaExpansionModElements instance) {
 		super(instance, 49);
 	}
 

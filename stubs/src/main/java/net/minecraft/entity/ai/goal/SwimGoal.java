@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2's SwimGoal: the mob swims up in water.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public final MobEntity field_75373_a;
+
+	public SwimGoal(MobEntity mob) {
+		this.field_75373_a = mob;
+	}
+}

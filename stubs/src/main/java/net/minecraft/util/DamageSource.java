@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.15.2's DamageSource: the kinds of damage the mod names, plus the generic one.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	/** The entity responsible; none for a plain source. */
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource{" + field_76373_n + "}";
+	}
+}

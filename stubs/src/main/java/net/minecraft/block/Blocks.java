@@ -38,9 +38,9 @@ public class Blocks {
 	public static final Block field_150377_bs = register("end_stone", stone(3.0F, 9.0F));
 	public static final Block field_150451_bX = register("redstone_block", new RedstoneBlock(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F)));
 	public static final Block field_150424_aL = register("netherrack", stone(0.4F, 0.4F));
-	public static final Block field_150329_H = register("grass", new Block(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a()));
-	public static final Block field_150330_I = register("dead_bush", new Block(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a()));
-	public static final Block field_150327_N = register("dandelion", new Block(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a()));
+	public static final Block field_150329_H = register("grass", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
+	public static final Block field_150330_I = register("dead_bush", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
+	public static final Block field_150327_N = register("dandelion", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 
 	private static Block stone(float hardness, float resistance) {
 		return new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(hardness, resistance).harvestLevel(0).harvestTool(ToolType.PICKAXE));

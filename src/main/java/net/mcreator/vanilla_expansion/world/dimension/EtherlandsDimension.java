@@ -57,7 +57,7 @@ public class EtherlandsDimension extends VanillaExpansionModElements.ModElement 
 		event.getRegistry().register(dimension = new CustomModDimension().setRegistryName("etherlands"));
 	}
 
-	// fired when the server starts; the type lives as long as the server
+	// Forge fires this when the server starts, before it makes the worlds
 	@SubscribeEvent
 	public void registerDimension(RegisterDimensionsEvent event) {
 		type = DimensionManager.registerOrGetDimension(new ResourceLocation("vanilla_expansion:etherlands"), dimension, null, true);

@@ -59,7 +59,7 @@ public class LimboDimension extends VanillaExpansionModElements.ModElement {
 		event.getRegistry().register(dimension = new CustomModDimension().setRegistryName("limbo"));
 	}
 
-	// fired when the server starts; the type lives as long as the server
+	// Forge fires this when the server starts, before it makes the worlds
 	@SubscribeEvent
 	public void registerDimension(RegisterDimensionsEvent event) {
 		type = DimensionManager.registerOrGetDimension(new ResourceLocation("vanilla_expansion:limbo"), dimension, null, true);

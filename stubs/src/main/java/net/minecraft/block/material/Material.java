@@ -4,6 +4,7 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(false, false, true);
 	public static final Material field_151567_E = new Material(false, false, false);
+	public static final Material field_151585_k = new Material(false, false, false);
 	public static final Material field_151586_h = new Material(false, false, true);
 	public static final Material field_151587_i = new Material(false, false, true);
 	public static final Material field_151581_o = new Material(false, false, true);

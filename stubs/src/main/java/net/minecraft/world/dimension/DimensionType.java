@@ -7,12 +7,13 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biomes;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), OverworldDimension::new);
-	public static final DimensionType field_223228_b_ = new DimensionType(-1, new ResourceLocation("the_nether"), NetherDimension::new);
-	public static final DimensionType field_223229_c_ = new DimensionType(1, new ResourceLocation("the_end"), EndDimension::new);
+	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), (world, type) -> new VanillaDimension(world, type, Biomes.field_76772_c));
+	public static final DimensionType field_223228_b_ = new DimensionType(-1, new ResourceLocation("the_nether"), (world, type) -> new VanillaDimension(world, type, Biomes.field_76778_j));
+	public static final DimensionType field_223229_c_ = new DimensionType(1, new ResourceLocation("the_end"), (world, type) -> new VanillaDimension(world, type, Biomes.field_76779_k));
 
 	private final int id;
 	private final ResourceLocation name;

@@ -1,24 +1,27 @@
-// Stand-in for Minecraft 1.15.2's EndDimension: the End, all one end biome (plain).
+// Stand-in for Minecraft 1.15.2's Overworld, Nether and End dimensions: one plain class, each dimension all one vanilla biome.
 package net.minecraft.world.dimension;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
 
-public class EndDimension extends Dimension {
-	public EndDimension(World world, DimensionType type) {
+public class VanillaDimension extends Dimension {
+	private final Biome biome;
+
+	public VanillaDimension(World world, DimensionType type, Biome biome) {
 		super(world, type, 0.0F);
+		this.biome = biome;
 	}
 
 	@Override
 	public ChunkGenerator<?> func_186060_c() {
-		return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(Biomes.field_76779_k), new OverworldGenSettings());
+		return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(biome), new OverworldGenSettings());
 	}
 
 	@Override
@@ -33,22 +36,22 @@ public class EndDimension extends Dimension {
 
 	@Override
 	public float func_76563_a(long worldTime, float partialTicks) {
-		return 0.0F;
+		return ((worldTime % 24000L + partialTicks) / 24000.0F + 0.75F) % 1.0F;
 	}
 
 	@Override
 	public boolean func_76569_d() {
-		return false;
+		return true;
 	}
 
 	@Override
 	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
-		return new Vec3d(0.06D, 0.05D, 0.09D);
+		return new Vec3d(0.75D, 0.85D, 1.0D);
 	}
 
 	@Override
 	public boolean func_76567_e() {
-		return false;
+		return true;
 	}
 
 	@Override

@@ -24,11 +24,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
 	protected final float field_149782_v;
-	protected final float field_149781_w;
 	protected final int field_149784_t;
-	protected final boolean field_196274_w;
 	protected final boolean field_226886_f_;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private final int harvestLevel;
@@ -37,11 +34,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
 		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
 		this.field_149784_t = properties.lightValue;
-		this.field_196274_w = properties.blocksMovement;
 		this.field_226886_f_ = properties.solid;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
@@ -52,10 +46,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
 	}
 
 	protected final void func_180632_j(BlockState state) {
@@ -109,14 +99,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149784_t;
 	}
 
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return harvestLevel;
 	}
@@ -147,11 +129,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
-		private float resistance;
 		private int lightValue;
-		private boolean blocksMovement = true;
 		private boolean solid = true;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
@@ -165,18 +144,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
-		}
-
-		public Block.Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
@@ -192,7 +165,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** No collision. */
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.solid = false;
 			return this;
 		}

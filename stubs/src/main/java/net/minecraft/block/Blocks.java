@@ -12,7 +12,6 @@ public class Blocks {
 	public static final Block field_150346_d = register("dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5F, 0.5F)));
 	public static final Block field_150347_e = register("cobblestone", stone(2.0F, 6.0F));
 	public static final Block field_150357_h = register("bedrock", stone(-1.0F, 3600000.0F));
-	public static final Block field_150355_j = register("water", new Block(Block.Properties.func_200945_a(Material.field_151586_h).func_200942_a()));
 	public static final Block field_150353_l = register("lava", new Block(Block.Properties.func_200945_a(Material.field_151587_i).func_200942_a().func_200951_a(15)));
 	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5F, 0.5F)));
 	public static final Block field_150352_o = register("gold_ore", ore());
@@ -29,9 +28,6 @@ public class Blocks {
 	public static final Block field_203208_V = register("stripped_acacia_log", log());
 	public static final Block field_203209_W = register("stripped_dark_oak_log", log());
 	public static final Block field_203204_R = register("stripped_oak_log", log());
-	public static final Block field_150343_Z = register("obsidian", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(50.0F, 1200.0F)
-			.harvestLevel(3).harvestTool(ToolType.PICKAXE)));
-	public static final Block field_150480_ab = register("fire", new Block(Block.Properties.func_200945_a(Material.field_151581_o).func_200942_a().func_200951_a(15)));
 	public static final Block field_180407_aO = register("oak_fence", new FenceBlock(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 3.0F)));
 	public static final Block field_180390_bo = register("oak_fence_gate", new FenceGateBlock(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 3.0F)));
 	public static final Block field_150378_br = register("end_portal_frame", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, 3600000.0F)));

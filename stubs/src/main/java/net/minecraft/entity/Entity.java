@@ -58,10 +58,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	/** Moves the entity, at the same place, into the server's world of the given dimension type. */
 	public Entity func_212321_a(DimensionType type) {
 		ServerWorld target = func_184102_h().func_71218_a(type);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's EntityType (with Forge's builder additions): a kind of entity with its factory, classification and size.
+// Stand-in for Minecraft 1.15.2's EntityType (with Forge's builder additions): a kind of entity with its factory.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -22,23 +22,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", EntityClassification.MISC);
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
-	private final float width, height;
-	private final boolean velocityUpdates;
-	private final int trackingRange, updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> b) {
 		this.factory = b.factory;
-		this.classification = b.classification;
-		this.immuneToFire = b.immuneToFire;
-		this.width = b.width;
-		this.height = b.height;
-		this.velocityUpdates = b.velocityUpdates;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.customClientFactory = b.customClientFactory;
 	}
 
 	/** The vanilla types that this stand-in names: their entity classes are not in it, so their factory makes none (as the player's does). */
@@ -53,90 +39,44 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
-	public float func_220333_h() {
-		return width;
-	}
-
-	public float func_220344_i() {
-		return height;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	/** Forge: makes the entity on the client from its spawn packet, through the custom client factory when there is one. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType{" + getRegistryName() + "}";
 	}
 
+	/** Keeps only the factory: nothing here reads the classification, the size or Forge's client values. */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
-		private float width = 0.6F, height = 1.8F;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -9,7 +9,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg;
 	public final GoalSelector field_70715_bh;
-	private boolean noAI;
 
 	/** The goal selectors are made here; on the server the mob then registers its goals. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -30,12 +29,8 @@ public abstract class MobEntity extends LivingEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
 	}
 
+	/** No AI runs here, so there is none to turn off. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	protected SoundEvent func_184639_G() {

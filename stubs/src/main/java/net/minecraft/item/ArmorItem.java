@@ -29,14 +29,6 @@ public class ArmorItem extends Item {
 		return field_77881_a;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
-	public int func_200881_e() {
-		return field_77879_b;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.15.2's Food: how much an eaten item feeds and whether it is eaten fast.
+// Stand-in for Minecraft 1.15.2's Food: how much an eaten item feeds (none here is eaten fast).
 package net.minecraft.item;
 
 public class Food {
 	private final int field_221470_a;
 	private final float field_221471_b;
-	private final boolean field_221474_e;
 
-	private Food(int hunger, float saturation, boolean fastToEat) {
+	private Food(int hunger, float saturation) {
 		this.field_221470_a = hunger;
 		this.field_221471_b = saturation;
-		this.field_221474_e = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -21,13 +19,12 @@ public class Food {
 	}
 
 	public boolean func_221465_e() {
-		return field_221474_e;
+		return false;
 	}
 
 	public static class Builder {
 		private int field_221458_a;
 		private float field_221459_b;
-		private boolean field_221462_e;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.field_221458_a = hunger;
@@ -39,13 +36,8 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221457_c() {
-			this.field_221462_e = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(field_221458_a, field_221459_b, field_221462_e);
+			return new Food(field_221458_a, field_221459_b);
 		}
 	}
 }

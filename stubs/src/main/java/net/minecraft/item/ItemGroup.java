@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class ItemGroup {
 	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
-	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
 	public static final ItemGroup field_78028_d = new ItemGroup("redstone");
 	public static final ItemGroup field_78026_f = new ItemGroup("misc");
 	public static final ItemGroup field_78039_h = new ItemGroup("food");
@@ -11,13 +10,6 @@ public class ItemGroup {
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");
 	public static final ItemGroup field_78035_l = new ItemGroup("materials");
 
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.15.2's SpawnEggItem: an egg for an entity type, with its two colours; using it on a block spawns the entity there.
+// Stand-in for Minecraft 1.15.2's SpawnEggItem: an egg for an entity type; using it on a block spawns the entity there.
 package net.minecraft.item;
-
-import java.util.IdentityHashMap;
-import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -11,26 +8,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new IdentityHashMap<>();
-	private final int field_195988_c;
-	private final int field_195989_d;
 	private final EntityType<?> field_200890_d;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.field_200890_d = type;
-		this.field_195988_c = primaryColor;
-		this.field_195989_d = secondaryColor;
-		field_195987_b.put(type, this);
-	}
-
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return field_195987_b.get(type);
-	}
-
-	/** The colour of the egg's base (tint 0) or of its spots. */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? field_195988_c : field_195989_d;
 	}
 
 	/** The type this egg spawns (the game reads an override from the stack's NBT, which this stand-in does not have). */

@@ -23,10 +23,6 @@ public class MinecraftServer {
 		return worlds.get(type);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public RecipeManager func_199529_aN() {
 		return recipeManager;
 	}

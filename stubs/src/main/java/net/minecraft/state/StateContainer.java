@@ -40,10 +40,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.validStates = ImmutableList.copyOf(states);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	/** The state with every property at its first value. */
 	public S func_177621_b() {
 		return validStates.get(0);

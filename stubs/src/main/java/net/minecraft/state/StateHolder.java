@@ -20,14 +20,6 @@ public abstract class StateHolder<O, S> implements IStateHolder<S> {
 		this.table = table;
 	}
 
-	public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	public <T extends Comparable<T>> boolean func_196959_b(IProperty<T> property) {
-		return values.containsKey(property);
-	}
-
 	@Override
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		Comparable<?> value = values.get(property);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Tag: a named set of objects (the game fills it from data; here a caller adds to func_199885_a()).
+// Stand-in for Minecraft 1.15.2's Tag: a set of objects (the game fills it from data; here a caller adds to func_199885_a()).
 package net.minecraft.tags;
 
 import java.util.Collection;
@@ -8,11 +8,9 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class Tag<T> {
-	private final ResourceLocation field_199888_a;
 	private final Set<T> field_199889_b = new LinkedHashSet<>();
 
 	public Tag(ResourceLocation id) {
-		this.field_199888_a = id;
 	}
 
 	public boolean func_199685_a_(T object) {
@@ -22,9 +20,5 @@ public class Tag<T> {
 	/** The tagged objects; adding to this collection tags them. */
 	public Collection<T> func_199885_a() {
 		return field_199889_b;
-	}
-
-	public ResourceLocation func_199886_b() {
-		return field_199888_a;
 	}
 }

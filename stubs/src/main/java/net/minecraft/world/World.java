@@ -29,7 +29,7 @@ public abstract class World implements IWorld {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private long dayTime;
 	private ChunkGenerator<?> generator;
-	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	protected World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -58,10 +58,6 @@ public abstract class World implements IWorld {
 				neighbourState.func_177230_c().func_220069_a(neighbourState, this, neighbour, state.func_177230_c(), pos, false);
 			}
 		return true;
-	}
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
 	}
 
 	@Override
@@ -105,10 +101,6 @@ public abstract class World implements IWorld {
 	@Override
 	public BlockPos func_175694_M() {
 		return spawnPoint;
-	}
-
-	public void func_175652_B(BlockPos pos) {
-		this.spawnPoint = pos;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
@@ -20,11 +19,7 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	/** Nothing picks items up here, so there is no pickup delay to keep. */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
 	}
 }

@@ -17,10 +17,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return stacks.length == 0 ? field_193370_a : new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.15.2's Biome: the builder's values, the surface, the features per decoration stage and the spawn
-// lists per classification, as plain data; colours default as the game's (grass/foliage plain, sky from the temperature).
+// Stand-in for Minecraft 1.15.2's Biome: a builder that must set every value (the biome keeps the temperature and the
+// surface), the features per decoration stage and the spawn lists per classification, as plain data; colours default as
+// the game's (grass/foliage plain, sky from the temperature).
 package net.minecraft.world.biome;
 
 import java.awt.Color;
@@ -19,10 +20,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final float depth, scale, temperature, downfall;
-	private final int waterColor, waterFogColor;
-	private final Biome.RainType precipitation;
-	private final Biome.Category category;
+	private final float temperature;
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new HashMap<>();
@@ -31,14 +29,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		if (b.surfaceBuilder == null || b.precipitation == null || b.category == null || b.depth == null || b.scale == null || b.temperature == null
 				|| b.downfall == null || b.waterColor == null || b.waterFogColor == null)
 			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
-		this.depth = b.depth;
-		this.scale = b.scale;
 		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.waterColor = b.waterColor;
-		this.waterFogColor = b.waterFogColor;
-		this.precipitation = b.precipitation;
-		this.category = b.category;
 		this.surfaceBuilder = b.surfaceBuilder;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
@@ -71,42 +62,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
 		return features.get(stage);
-	}
-
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public final float func_185355_j() {
-		return depth;
-	}
-
-	public final float func_76727_i() {
-		return downfall;
-	}
-
-	public final float func_185360_m() {
-		return scale;
-	}
-
-	public final float func_185353_n() {
-		return temperature;
-	}
-
-	public final int func_185361_o() {
-		return waterColor;
-	}
-
-	public final int func_204274_p() {
-		return waterFogColor;
-	}
-
-	public final Biome.Category func_201856_r() {
-		return category;
-	}
-
-	public ConfiguredSurfaceBuilder<?> func_205401_q() {
-		return surfaceBuilder;
 	}
 
 	public ISurfaceBuilderConfig func_203944_q() {

@@ -10,7 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Biomes {
 	public static final Biome field_76772_c = register("plains", 0.125F, 0.05F, 0.8F, 0.4F, Biome.RainType.RAIN, Biome.Category.PLAINS, Blocks.field_196658_i, Blocks.field_150346_d);
-	public static final Biome field_76769_d = register("desert", 0.125F, 0.05F, 2.0F, 0.0F, Biome.RainType.NONE, Biome.Category.DESERT, Blocks.field_150354_m, Blocks.field_150354_m);
 	public static final Biome field_76778_j = register("nether", 0.1F, 0.2F, 2.0F, 0.0F, Biome.RainType.NONE, Biome.Category.NETHER, Blocks.field_150424_aL, Blocks.field_150424_aL);
 	public static final Biome field_76779_k = register("the_end", 0.1F, 0.2F, 0.5F, 0.5F, Biome.RainType.NONE, Biome.Category.THEEND, Blocks.field_150377_bs, Blocks.field_150377_bs);
 

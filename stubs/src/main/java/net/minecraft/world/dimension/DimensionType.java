@@ -37,10 +37,6 @@ public class DimensionType {
 		return REGISTRY.get(name);
 	}
 
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.name;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's BlockEvent: an event about a block state at a position in a world; BreakEvent when a player breaks it.
+// Stand-in for Forge 31's BlockEvent: an event about the block at a position in a world; BreakEvent when a player breaks it.
 package net.minecraftforge.event.world;
 
 import net.minecraft.block.BlockState;
@@ -12,12 +12,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final IWorld world;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEvent(IWorld world, BlockPos pos, BlockState state) {
 		this.world = world;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public IWorld getWorld() {
@@ -28,14 +26,9 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final PlayerEntity player;
-		private int exp;
 
 		public BreakEvent(World world, BlockPos pos, BlockState state, PlayerEntity player) {
 			super(world, pos, state);
@@ -46,12 +39,9 @@ public class BlockEvent extends Event {
 			return player;
 		}
 
+		/** No block here drops experience. */
 		public int getExpToDrop() {
-			return isCanceled() ? 0 : exp;
-		}
-
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
+			return 0;
 		}
 	}
 }

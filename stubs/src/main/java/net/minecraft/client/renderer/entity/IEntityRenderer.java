@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's IEntityRenderer: a renderer with a model.
+// Stand-in for Minecraft 1.15.2's IEntityRenderer: a renderer that layers draw for.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -6,7 +6,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
-	M func_217764_d();
-
 	ResourceLocation func_110775_a(T entity);
 }

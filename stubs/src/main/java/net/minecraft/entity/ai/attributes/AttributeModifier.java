@@ -20,10 +20,6 @@ public class AttributeModifier {
 		return field_111170_d;
 	}
 
-	public String func_111166_b() {
-		return field_111173_c;
-	}
-
 	public Operation func_220375_c() {
 		return field_111172_b;
 	}

@@ -7,12 +7,10 @@ import net.minecraft.potion.EffectInstance;
 
 public class SPlayEntityEffectPacket implements IPacket<INetHandler> {
 	public final int field_149434_a;
-	public final int field_149433_c;
-	public final int field_149431_d;
+	public final EffectInstance effect;
 
 	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
 		this.field_149434_a = entityId;
-		this.field_149433_c = effect.func_76458_c();
-		this.field_149431_d = effect.func_76459_b();
+		this.effect = effect;
 	}
 }

@@ -28,22 +28,16 @@ public class OreFeatureConfig implements IFeatureConfig {
 	/** An enum in the game that Forge lets mods extend with create; a class here so create can make new ones. */
 	public static final class FillerBlockType {
 		// The game's natural stone also takes granite, diorite and andesite, which the stand-in's blocks lack.
-		public static final FillerBlockType NATURAL_STONE = new FillerBlockType("natural_stone", state -> state.func_177230_c() == Blocks.field_150348_b);
-		public static final FillerBlockType NETHERRACK = new FillerBlockType("netherrack", state -> state.func_177230_c() == Blocks.field_150424_aL);
-		private final String field_214742_d;
+		public static final FillerBlockType NATURAL_STONE = new FillerBlockType(state -> state.func_177230_c() == Blocks.field_150348_b);
+		public static final FillerBlockType NETHERRACK = new FillerBlockType(state -> state.func_177230_c() == Blocks.field_150424_aL);
 		private final Predicate<BlockState> field_214743_e;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.field_214742_d = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.field_214743_e = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
-		}
-
-		public String func_214737_a() {
-			return field_214742_d;
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {

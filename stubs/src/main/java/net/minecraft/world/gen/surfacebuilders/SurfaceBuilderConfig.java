@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.15.2's SurfaceBuilderConfig: the top, under and underwater blocks of a surface.
+// Stand-in for Minecraft 1.15.2's SurfaceBuilderConfig: the top and under blocks of a surface.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
-	private final BlockState field_204111_a, field_204112_b, field_204113_c;
+	private final BlockState field_204111_a, field_204112_b;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.field_204111_a = top;
 		this.field_204112_b = under;
-		this.field_204113_c = underWater;
 	}
 
 	@Override
@@ -20,9 +19,5 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	@Override
 	public BlockState func_204109_b() {
 		return field_204112_b;
-	}
-
-	public BlockState func_204110_c() {
-		return field_204113_c;
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.15.2's EffectType: whether an effect helps, harms or neither.
-package net.minecraft.potion;
-
-public enum EffectType {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}

@@ -78,6 +78,9 @@ class AutosmeltTest {
 				assertTrue(drops.size() >= 1 && drops.size() <= 4, "fortune drops " + drops.size());
 				for (ItemStack d : drops)
 					assertSame(Items.field_151042_j, d.func_77973_b());
+				drops.get(0).func_190918_g(1);
+				for (ItemStack d : drops.subList(1, drops.size()))
+					assertEquals(1, d.func_190916_E());
 				n += drops.size();
 			}
 			assertTrue(n > 10 && n < 40, "fortune drops " + n);

@@ -59,9 +59,9 @@ class BlocksTest {
 		BlockState oak = Blocks.field_180407_aO.func_176223_P(), stone = Blocks.field_150348_b.func_176223_P();
 		BlockState gate = Blocks.field_180390_bo.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, NORTH);
 		assertTrue(c.func_220111_a(c.func_176223_P(), false, EAST));
-		assertFalse(c.func_220111_a(oak, false, EAST));
+		assertTrue(c.func_220111_a(oak, false, EAST));
 		assertTrue(m.func_220111_a(oak, false, EAST));
-		assertFalse(m.func_220111_a(c.func_176223_P(), false, EAST));
+		assertTrue(m.func_220111_a(c.func_176223_P(), false, EAST));
 		for (FenceBlock b : new FenceBlock[] { c, m }) {
 			assertTrue(b.func_220111_a(gate, false, EAST));
 			assertFalse(b.func_220111_a(gate, false, NORTH));

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.vanilla_expansion.block.CompressedobsidianBlock;
+import net.mcreator.vanilla_expansion.block.VolcanicsoilBlock;
 import net.mcreator.vanilla_expansion.item.*;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -50,7 +51,7 @@ class ItemsTest {
 					int d = k.equals("obsidian_pickaxe") ? 2560 : k.equals("osmiumpickaxe") ? 1750 : k.equals("osmiumsword") ? 441 : (int) r[1];
 					assertEquals(d, s.func_77958_k(), k);
 					assertEquals(r[2], i.func_77619_b(), k);
-					Item rep = k.equals("flint_sword") ? i : (Item) r[3];
+					Item rep = (Item) r[3];
 					if (rep != null)
 						assertTrue(i.func_82789_a(s, new ItemStack(rep)), k);
 					assertFalse(i.func_82789_a(s, dirt()), k);
@@ -63,15 +64,17 @@ class ItemsTest {
 
 	@Test
 	void mainHandModifiers() {
-		Item[] is = { OsmiumPickaxeItem.block, HorseshoemagnetItem.block };
-		double[] dmg = { 2.5, 2 };
-		for (int j = 0; j < 2; j++) {
+		Item[] is = { OsmiumPickaxeItem.block, HorseshoemagnetItem.block, BlazingObsidianSwordItem.block, BlazingObsidianHoeItem.block };
+		double[] dmg = { 2.5, 2, 5, 0 };
+		for (int j = 0; j < is.length; j++) {
 			Multimap<String, AttributeModifier> m = is[j].func_111205_h(MAINHAND);
 			assertEquals(2, m.size());
 			assertEquals(dmg[j], mod(m, SharedMonsterAttributes.field_111264_e));
 			assertEquals(-3, mod(m, SharedMonsterAttributes.field_188790_f));
 			assertTrue(is[j].func_111205_h(OFFHAND).isEmpty());
 		}
+		Item s = BlazingObsidianShovelItem.block;
+		assertEquals(10f, s.func_150893_a(new ItemStack(s), VolcanicsoilBlock.block.func_176223_P()));
 	}
 
 	@Test

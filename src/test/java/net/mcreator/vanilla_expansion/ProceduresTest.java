@@ -57,6 +57,8 @@ class ProceduresTest {
 			ContainedwatersoureblockprocedureProcedure.executeProcedure(deps(pl));
 			assertSame(c[1], pl.func_184614_ca().func_77973_b());
 			assertEquals(1, pl.func_184614_ca().func_190916_E());
+			if (c[1] == Items.field_151068_bn)
+				assertEquals("minecraft:water", pl.func_184614_ca().func_77978_p().func_74779_i("Potion"));
 		}
 	}
 

@@ -2,11 +2,11 @@ package net.mcreator.vanilla_expansion.item;
 
 import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.mcreator.vanilla_expansion.block.CompressedobsidianBlock;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class BlazingObsidianHoeItem extends VanillaExpansionModElements.ModEleme
 	@Override
 	public void initElements() {
 		// The tier values match the other blazing obsidian tools exactly, so keep them in step.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2560;
 			}
@@ -51,7 +51,7 @@ public class BlazingObsidianHoeItem extends VanillaExpansionModElements.ModEleme
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedobsidianBlock.block, (int) (1))});
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blazing_obsidian_hoe"));
 	}
 }

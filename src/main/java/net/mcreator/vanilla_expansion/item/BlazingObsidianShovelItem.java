@@ -6,7 +6,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class BlazingObsidianShovelItem extends VanillaExpansionModElements.ModEl
 	public void initElements() {
 		// The tier values are shared verbatim with the other blazing obsidian tools, so edit all
 		// of them together.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2560;
 			}
@@ -52,7 +52,7 @@ public class BlazingObsidianShovelItem extends VanillaExpansionModElements.ModEl
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedobsidianBlock.block, (int) (1))});
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blazing_obsidian_shovel"));
 	}
 }

@@ -6,6 +6,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.potion.Potions;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -52,6 +54,7 @@ public class ContainedwatersoureblockprocedureProcedure extends VanillaExpansion
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151068_bn, (int) (1));
 				_setstack.func_190920_e((int) (1));
+				PotionUtils.func_185188_a(_setstack, Potions.field_185230_b);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -167,12 +167,12 @@ public class ObsidiantoolautosmeltProcedure extends VanillaExpansionModElements.
 					}
 					// Extra copies: one roll per level returned by func_77506_a for the held
 					// stack, each kept with chance 0.5. For example, level 3 gives 0 to 3 extra
-					// drops, 1.5 on average. The same drop instance goes to every ItemEntity.
+					// drops, 1.5 on average. Each extra ItemEntity gets its own copy of drop.
 					for (int index0 = 0; index0 < (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 							entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)); index0++) {
 						if (Math.random() <= 0.5) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, drop);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, drop.func_77946_l());
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}

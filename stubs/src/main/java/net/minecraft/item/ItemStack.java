@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's ItemStack: an item with a count and damage.
+// Stand-in for Minecraft 1.15.2's ItemStack: an item with a count, damage, enchantments and a tag.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -18,6 +19,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -91,7 +93,18 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

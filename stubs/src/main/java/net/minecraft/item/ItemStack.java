@@ -111,7 +111,7 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	/** The stack's enchantments with their levels (the game keeps them as an NBT list; this stand-in has no NBT). */
+	/** The stack's enchantments with their levels (the game keeps them as an NBT list in the tag; this stand-in keeps them apart from it). */
 	public Map<Enchantment, Integer> func_77986_q() {
 		return enchantments;
 	}

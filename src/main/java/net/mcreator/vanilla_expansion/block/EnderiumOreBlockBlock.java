@@ -47,7 +47,7 @@ public class EnderiumOreBlockBlock extends VanillaExpansionModElements.ModElemen
 			// Inherited drops take priority; if they are empty, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

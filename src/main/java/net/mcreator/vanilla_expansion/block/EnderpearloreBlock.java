@@ -97,7 +97,7 @@ public class EnderpearloreBlock extends VanillaExpansionModElements.ModElement {
 			// itself unless the inherited drops include it.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151079_bi, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151079_bi, 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class EndglassBlock extends VanillaExpansionModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 gives an empty stack, so with no inherited drops the block yields
 			// nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class EndshroomstemBlock extends VanillaExpansionModElements.ModElement {
 			// Falls back to one of this block only when the inherited drop list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

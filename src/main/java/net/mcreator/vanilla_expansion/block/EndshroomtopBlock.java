@@ -45,7 +45,7 @@ public class EndshroomtopBlock extends VanillaExpansionModElements.ModElement {
 			// If the inherited drops are empty, the block drops one of itself instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

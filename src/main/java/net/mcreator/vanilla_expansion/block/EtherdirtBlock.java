@@ -60,7 +60,7 @@ public class EtherdirtBlock extends VanillaExpansionModElements.ModElement {
 			// Inherited drops are used when present; otherwise one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

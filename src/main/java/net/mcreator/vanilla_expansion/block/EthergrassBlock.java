@@ -59,7 +59,7 @@ public class EthergrassBlock extends VanillaExpansionModElements.ModElement {
 			// An empty inherited drop list falls back to a single block of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class FleshblockBlock extends VanillaExpansionModElements.ModElement {
 			// Only when the inherited drops are empty does the block drop one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class HoneycombplanksBlock extends VanillaExpansionModElements.ModElement
             // the fallback only for an empty list.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -95,7 +95,7 @@ public class MaplefenceBlock extends VanillaExpansionModElements.ModElement {
             // One fence item is dropped only when the inherited drop list is empty.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -97,7 +97,7 @@ public class MaplelogBlock extends VanillaExpansionModElements.ModElement {
             // The log drops itself once only if the inherited drops are empty.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -55,7 +55,7 @@ public class MapleplanksBlock extends VanillaExpansionModElements.ModElement {
             // empty.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -80,7 +80,7 @@ public class MapleslabBlock extends VanillaExpansionModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // The count follows the slab type. DOUBLE gives 2 items, and any other type gives 1.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

@@ -83,7 +83,7 @@ public class MaplestairsBlock extends VanillaExpansionModElements.ModElement {
             // inherited list is returned.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -80,7 +80,7 @@ public class MapletrapdoorBlock extends VanillaExpansionModElements.ModElement {
             // item.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -62,7 +62,7 @@ public class MithrilOreBlockBlock extends VanillaExpansionModElements.ModElement
 			// this block, so this method never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class NehterstarblockBlock extends VanillaExpansionModElements.ModElement
 			// block, so breaking it always yields at least that item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class ObsidianbricksBlock extends VanillaExpansionModElements.ModElement 
 			// item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class OsmiumoreblockBlock extends VanillaExpansionModElements.ModElement 
 			// Inherited drops are kept. An empty result falls back to a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class BlazingObsidianPickaxeItem extends VanillaExpansionModElements.ModE
 			// A new Ingredient is built per call, so CompressedobsidianBlock.block is read after
 			// injection rather than at class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedobsidianBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedobsidianBlock.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blazing_obsidian_pickaxe"));

@@ -49,7 +49,7 @@ public class FlintHoeItem extends VanillaExpansionModElements.ModElement {
 
 			// A new Ingredient is built per call from a single stack of one item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151145_ak, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151145_ak, 1)});
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flint_hoe"));

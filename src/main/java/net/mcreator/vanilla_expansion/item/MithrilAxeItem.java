@@ -46,7 +46,7 @@ public class MithrilAxeItem extends VanillaExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MithrilIngotItem.block is read on each call, not when the tier is built, so it
 				// sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrilaxe"));

@@ -46,7 +46,7 @@ public class MithrilHoeItem extends VanillaExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MithrilIngotItem.block is looked up each time this runs, so it reflects the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrilhoe"));

@@ -52,7 +52,7 @@ public class MithrilShovelItem extends VanillaExpansionModElements.ModElement {
 			// Reads MithrilIngotItem.block on every call, so the ingot's field only has to be
 			// filled by the time this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrilshovel"));

@@ -52,7 +52,7 @@ public class ObsidianAxeItem extends VanillaExpansionModElements.ModElement {
 			// Reads CompressedobsidianBlock.block on every call, so that field must be filled
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedobsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedobsidianBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe"));

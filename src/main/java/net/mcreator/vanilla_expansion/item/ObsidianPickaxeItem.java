@@ -53,7 +53,7 @@ public class ObsidianPickaxeItem extends VanillaExpansionModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedobsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedobsidianBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

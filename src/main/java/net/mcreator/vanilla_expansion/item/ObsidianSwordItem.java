@@ -50,7 +50,7 @@ public class ObsidianSwordItem extends VanillaExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedobsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedobsidianBlock.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_sword"));

@@ -63,14 +63,14 @@ public class OsmiumArmorItem extends VanillaExpansionModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The ingredient reads OsmiumingotItem.block each time this is called, so it uses
 			// whatever that holder holds at that moment.
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

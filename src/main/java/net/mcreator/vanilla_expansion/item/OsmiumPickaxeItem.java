@@ -48,7 +48,7 @@ public class OsmiumPickaxeItem extends VanillaExpansionModElements.ModElement {
 					// The repair ingredient is a one-item stack of OsmiumingotItem.block, read
 					// each time this is called.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("osmiumpickaxe"));

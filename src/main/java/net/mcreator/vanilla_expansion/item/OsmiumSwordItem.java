@@ -49,7 +49,7 @@ public class OsmiumSwordItem extends VanillaExpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("osmiumsword"));

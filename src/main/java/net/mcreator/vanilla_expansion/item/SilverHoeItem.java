@@ -50,7 +50,7 @@ public class SilverHoeItem extends VanillaExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read on every call, so it sees whatever Forge has
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silverhoe"));

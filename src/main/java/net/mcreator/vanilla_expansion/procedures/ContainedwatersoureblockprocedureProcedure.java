@@ -28,32 +28,32 @@ public class ContainedwatersoureblockprocedureProcedure extends VanillaExpansion
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the Item is compared, so count, damage and tags don't matter. An entity that isn't
 		// a LivingEntity is compared against ItemStack.field_190927_a instead.
-		if (new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+		if (new ItemStack(Items.field_151133_ar, 1).func_77973_b() == (entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			// The predicate matches by Item alone, so any stack of that item in the inventory can
 			// satisfy it, not just the held one.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151133_ar, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151131_as, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151131_as, 1);
+				_setstack.func_190920_e(1);
 				// giveItemToPlayer puts the stack into the inventory and drops what doesn't fit at
 				// the player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-		} else if (new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+		} else if (new ItemStack(Items.field_151069_bo, 1).func_77973_b() == (entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151068_bn, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151068_bn, 1);
+				_setstack.func_190920_e(1);
 				PotionUtils.func_185188_a(_setstack, Potions.field_185230_b);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

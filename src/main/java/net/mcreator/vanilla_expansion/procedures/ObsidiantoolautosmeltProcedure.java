@@ -83,19 +83,19 @@ public class ObsidiantoolautosmeltProcedure extends VanillaExpansionModElements.
 		ItemStack drop = ItemStack.field_190927_a;
 		// All of the following needs the main-hand item to be one of these five items. With any
 		// other item the break goes ahead untouched.
-		if (new ItemStack(BlazingObsidianSwordItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+		if (new ItemStack(BlazingObsidianSwordItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()
-				|| new ItemStack(BlazingObsidianPickaxeItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				|| new ItemStack(BlazingObsidianPickaxeItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()
-				|| new ItemStack(BlazingObsidianAxeItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				|| new ItemStack(BlazingObsidianAxeItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()
-				|| new ItemStack(BlazingObsidianShovelItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				|| new ItemStack(BlazingObsidianShovelItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()
-				|| new ItemStack(BlazingObsidianHoeItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				|| new ItemStack(BlazingObsidianHoeItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 			// An exact block match drops one of the same block instead of the normal break. The
@@ -115,7 +115,7 @@ public class ObsidiantoolautosmeltProcedure extends VanillaExpansionModElements.
 				}
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150348_b, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150348_b, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -126,7 +126,7 @@ public class ObsidiantoolautosmeltProcedure extends VanillaExpansionModElements.
 				// is none. The block is handled only when that result's item differs from the
 				// Blocks.field_150350_a item and the held item's func_150897_b accepts the block
 				// state. The lookup runs again below to fill drop.
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() != (world.func_199532_z()
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() != (world.func_199532_z()
 						.func_215371_a(IRecipeType.field_222150_b, new Inventory(
 								new ItemStack[] { new ItemStack((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()) }), world)
 						.isPresent()
@@ -168,8 +168,8 @@ public class ObsidiantoolautosmeltProcedure extends VanillaExpansionModElements.
 					// Extra copies: one roll per level returned by func_77506_a for the held
 					// stack, each kept with chance 0.5. For example, level 3 gives 0 to 3 extra
 					// drops, 1.5 on average. Each extra ItemEntity gets its own copy of drop.
-					for (int index0 = 0; index0 < (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-							entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)); index0++) {
+					for (int index0 = 0; index0 < EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+							entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a); index0++) {
 						if (Math.random() <= 0.5) {
 							if (!world.field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, drop.func_77946_l());
@@ -182,7 +182,7 @@ public class ObsidiantoolautosmeltProcedure extends VanillaExpansionModElements.
 			} else {
 				// Any other block with a recipe result is swapped for that result. Unlike ores,
 				// there is no func_150897_b check and no extra copies.
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() != (world.func_199532_z()
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() != (world.func_199532_z()
 						.func_215371_a(IRecipeType.field_222150_b, new Inventory(
 								new ItemStack[] { new ItemStack((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()) }), world)
 						.isPresent()

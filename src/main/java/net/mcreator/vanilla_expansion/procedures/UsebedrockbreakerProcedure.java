@@ -42,7 +42,7 @@ public class UsebedrockbreakerProcedure extends VanillaExpansionModElements.ModE
 		if (!world.func_175623_d(new BlockPos(x, y, z)) && block != Blocks.field_150357_h) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

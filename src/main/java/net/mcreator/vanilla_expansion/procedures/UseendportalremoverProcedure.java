@@ -46,11 +46,11 @@ public class UseendportalremoverProcedure extends VanillaExpansionModElements.Mo
 		if (Blocks.field_150378_br.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150378_br, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150378_br, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (itemstack.func_96631_a((int) 1, world.field_73012_v, null)) {
+			if (itemstack.func_96631_a(1, world.field_73012_v, null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
 			}

@@ -45,14 +45,14 @@ public class UsetreetapProcedure extends VanillaExpansionModElements.ModElement 
 		if (MaplelogBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos(x, y, z), DrymaplelogBlock.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MaplesyrupItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MaplesyrupItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (StrippeddrippingmaplelogBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos(x, y, z), StrippedmaplelogBlock.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MaplesyrupItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MaplesyrupItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -64,12 +64,7 @@ public class NightbringerBlock extends VanillaExpansionModElements.ModElement {
 		@Override
 		public void func_220069_a(BlockState blockstate, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 			super.func_220069_a(blockstate, world, pos, neighborBlock, fromPos, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			// This position is rebuilt from pos's own coordinates, so it is the same block
-			// position.
-			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
+			if (world.func_175687_A(pos) > 0) {
 				// Only the world goes into the map. The position and block state are not passed to
 				// the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -197,10 +197,8 @@ public class VoidclopsEntity extends VanillaExpansionModElements.ModElement {
 			int x = (int) func_226277_ct_();
 			int y = (int) func_226278_cu_();
 			int z = (int) func_226281_cx_();
-			source.func_76346_g();
 			{
-				Entity entity = (this);
-				World world = entity.field_70170_p;
+				World world = field_70170_p;
 				// The procedure gets the position and world only through these string keys.
 				// Renaming a key means changing the procedure too.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -12,14 +12,12 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -104,12 +102,9 @@ public class FlintanddiamondItem extends VanillaExpansionModElements.ModElement 
 			ActionResultType retval = super.func_195939_a(context);
 			World world = context.func_195991_k();
 			BlockPos blockpos = context.func_195995_a();
-			PlayerEntity entity = context.func_195999_j();
-			Direction direction = context.func_196000_l();
 			int x = blockpos.func_177958_n();
 			int y = blockpos.func_177956_o();
 			int z = blockpos.func_177952_p();
-			ItemStack itemstack = context.func_195996_i();
 
 			{
 				// Coordinates are those of the clicked block itself, not shifted by the clicked

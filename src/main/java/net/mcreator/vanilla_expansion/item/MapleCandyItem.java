@@ -51,9 +51,6 @@ public class MapleCandyItem extends VanillaExpansionModElements.ModElement {
 			// super runs first; its result is kept and returned whatever the procedure does
 			// afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 
 			{
 				// The procedure is handed only the entity, and a fresh map is built on every

@@ -53,9 +53,6 @@ public class MaplesyrupItem extends VanillaExpansionModElements.ModElement {
 			// The result of super is held and returned unchanged, whatever the procedure does
 			// afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 
 			{
 				// Only the entity is passed on; the map is new on each call.

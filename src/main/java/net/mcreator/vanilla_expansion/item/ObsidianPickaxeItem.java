@@ -60,9 +60,6 @@ public class ObsidianPickaxeItem extends VanillaExpansionModElements.ModElement 
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs the inherited behaviour first, then the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The map holds only "entity", so the procedure gets no world, stack or
 					// position from here.

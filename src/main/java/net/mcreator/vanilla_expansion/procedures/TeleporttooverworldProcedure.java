@@ -29,29 +29,26 @@ public class TeleporttooverworldProcedure extends VanillaExpansionModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Only acts on a ServerPlayerEntity whose world has field_72995_K false. Any other
-			// entity is left where it is.
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-				DimensionType destinationType = DimensionType.field_223227_a_;
-				// Sets the private field "field_184851_cj" to true by reflection. This happens
-				// before func_200619_a, so the value is already set during the move.
-				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
-				// Ordinary ServerPlayerEntity constructs are used, so the current rotation fields
-				// field_70177_z and field_70125_A carry over to the new position.
-				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
-						nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-				((ServerPlayerEntity) _ent).field_71135_a
-						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-				// After the move, the abilities and each active EffectInstance are sent to the
-				// player's connection again, one packet per effect.
-				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
-			}
+		// Only acts on a ServerPlayerEntity whose world has field_72995_K false. Any other
+		// entity is left where it is.
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+			DimensionType destinationType = DimensionType.field_223227_a_;
+			// Sets the private field "field_184851_cj" to true by reflection. This happens
+			// before func_200619_a, so the value is already set during the move.
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
+			// Ordinary ServerPlayerEntity constructs are used, so the current rotation fields
+			// field_70177_z and field_70125_A carry over to the new position.
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
+					nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+			((ServerPlayerEntity) entity).field_71135_a
+					.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+			// After the move, the abilities and each active EffectInstance are sent to the
+			// player's connection again, one packet per effect.
+			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }

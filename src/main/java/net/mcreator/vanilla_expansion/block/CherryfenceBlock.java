@@ -70,11 +70,11 @@ public class CherryfenceBlock extends VanillaExpansionModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Compares with ==, so the two material values must be the same object, not merely
 			// equal.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so checkattach counts only when func_220073_a returns
-			// false, while either flag connects on its own.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// false, while a same-material fence or a parallel gate connects on its own.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || parallelGate;
 		}
 
 		@Override

@@ -70,11 +70,11 @@ public class MaplefenceBlock extends VanillaExpansionModElements.ModElement {
         public boolean func_220111_a(BlockState neighbour, boolean solid, Direction direction) {
             // A neighbouring fence joins only when its func_185904_a value equals this block's
             // field_149764_J.
-            boolean flag = neighbour.func_177230_c() instanceof FenceBlock && neighbour.func_185904_a() == this.field_149764_J;
-            boolean flag1 = neighbour.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(neighbour, direction);
-            // && binds before ||, so this reads (not excluded by func_220073_a and solid) or flag
-            // or flag1. A matching fence or gate connects even when solid is false.
-            return !func_220073_a(neighbour.func_177230_c()) && solid || flag || flag1;
+            boolean sameMaterialFence = neighbour.func_177230_c() instanceof FenceBlock && neighbour.func_185904_a() == this.field_149764_J;
+            boolean parallelGate = neighbour.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(neighbour, direction);
+            // && binds before ||, so this reads (not excluded by func_220073_a and solid) or sameMaterialFence
+            // or parallelGate. A matching fence or gate connects even when solid is false.
+            return !func_220073_a(neighbour.func_177230_c()) && solid || sameMaterialFence || parallelGate;
         }
 
         @Override

@@ -67,9 +67,9 @@ public class NightbringerBlock extends VanillaExpansionModElements.ModElement {
 			if (world.func_175687_A(pos) > 0) {
 				// Only the world goes into the map. The position and block state are not passed to
 				// the procedure.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				BringnightProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				BringnightProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

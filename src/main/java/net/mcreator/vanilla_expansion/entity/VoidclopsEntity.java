@@ -159,7 +159,7 @@ public class VoidclopsEntity extends VanillaExpansionModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -201,12 +201,12 @@ public class VoidclopsEntity extends VanillaExpansionModElements.ModElement {
 				World world = field_70170_p;
 				// The procedure gets the position and world only through these string keys.
 				// Renaming a key means changing the procedure too.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				DropvoidclopseyeProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				DropvoidclopseyeProcedure.executeProcedure(dependencies);
 			}
 
 		}

@@ -56,12 +56,12 @@ public class BarkstripperironItem extends VanillaExpansionModElements.ModElement
 				{
 					// The procedure is handed its values under these exact keys, so renaming a key
 					// changes what it receives.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					BarkstripperporcedureProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					BarkstripperporcedureProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -65,12 +65,12 @@ public class BedrockbreackerItem extends VanillaExpansionModElements.ModElement 
 				{
 					// Keys are plain strings and the coordinates go in boxed, so a misspelt key
 					// still compiles.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					UsebedrockbreakerProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					UsebedrockbreakerProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

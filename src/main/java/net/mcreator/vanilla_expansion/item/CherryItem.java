@@ -36,7 +36,7 @@ public class CherryItem extends VanillaExpansionModElements.ModElement {
 		/**
 		 * Returns EAT for every stack.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

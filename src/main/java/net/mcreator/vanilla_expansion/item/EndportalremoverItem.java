@@ -64,13 +64,13 @@ public class EndportalremoverItem extends VanillaExpansionModElements.ModElement
 				{
 					// Keys are plain strings and the coordinates are boxed, so a misspelt key
 					// compiles without complaint.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("world", world);
-					UseendportalremoverProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("world", world);
+					UseendportalremoverProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -109,12 +109,12 @@ public class FlintanddiamondItem extends VanillaExpansionModElements.ModElement 
 			{
 				// Coordinates are those of the clicked block itself, not shifted by the clicked
 				// face as in LimboItem.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MakebluefireProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MakebluefireProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -55,9 +55,9 @@ public class MapleCandyItem extends VanillaExpansionModElements.ModElement {
 			{
 				// The procedure is handed only the entity, and a fresh map is built on every
 				// finished use.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ReturnbottleProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ReturnbottleProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -56,9 +56,9 @@ public class MaplesyrupItem extends VanillaExpansionModElements.ModElement {
 
 			{
 				// Only the entity is passed on; the map is new on each call.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ReturnbottleProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ReturnbottleProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -63,9 +63,9 @@ public class ObsidianPickaxeItem extends VanillaExpansionModElements.ModElement 
 				{
 					// The map holds only "entity", so the procedure gets no world, stack or
 					// position from here.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					AchieveobsidianpickProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					AchieveobsidianpickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("obsidian_pickaxe"));

@@ -59,13 +59,13 @@ public class SilverendportalremoverItem extends VanillaExpansionModElements.ModE
 				ItemStack itemstack = context.func_195996_i();
 				// The procedure receives its inputs by these string keys, so renaming a key
 				// changes what it is given.
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				$_dependencies.put("itemstack", itemstack);
-				UseendportalremoverProcedure.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("itemstack", itemstack);
+				UseendportalremoverProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("silverendportalremover"));

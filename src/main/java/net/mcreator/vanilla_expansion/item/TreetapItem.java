@@ -47,12 +47,12 @@ public class TreetapItem extends VanillaExpansionModElements.ModElement {
 				int z = pos.func_177952_p();
 				// The procedure looks these keys up by name, so they must stay spelled exactly as
 				// here.
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				UsetreetapProcedure.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				UsetreetapProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("treetap"));

@@ -59,11 +59,11 @@ public class CherrylogBlock extends VanillaExpansionModElements.ModElement {
 
 		// Quarter turns swap the horizontal X axis with the vertical axis
 		@Override
-		public BlockState func_185499_a(BlockState blockstate, Rotation direction) {
+		public BlockState func_185499_a(BlockState blockstate, Rotation rot) {
 			// Half turns and NONE leave the state unchanged, as do NORTH and SOUTH under any turn.
 			// Example: EAST turned a quarter becomes UP, and a second quarter turn gives WEST, not
 			// EAST.
-			if(direction == Rotation.CLOCKWISE_90 || direction == Rotation.COUNTERCLOCKWISE_90) {
+			if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (blockstate.func_177229_b(FACING)==Direction.WEST  || blockstate.func_177229_b(FACING)==Direction.EAST)
 					return blockstate.func_206870_a(FACING, Direction.UP);
 				if (blockstate.func_177229_b(FACING)==Direction.UP  || blockstate.func_177229_b(FACING)==Direction.DOWN)
@@ -76,14 +76,14 @@ public class CherrylogBlock extends VanillaExpansionModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
             // Maps the context direction to a stored value: WEST or EAST gives UP, NORTH or SOUTH
             // gives EAST, UP or DOWN gives SOUTH.
-            Direction rotation = context.func_196000_l();
-			if (rotation == Direction.WEST || rotation == Direction.EAST)
-				rotation = Direction.UP;
-			else if (rotation == Direction.NORTH || rotation == Direction.SOUTH)
-				rotation = Direction.EAST;
+            Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST)
+				facing = Direction.UP;
+			else if (facing == Direction.NORTH || facing == Direction.SOUTH)
+				facing = Direction.EAST;
 			else
-				rotation = Direction.SOUTH;
-            return func_176223_P().func_206870_a(FACING, rotation);
+				facing = Direction.SOUTH;
+            return func_176223_P().func_206870_a(FACING, facing);
         }
 		
 		@Override

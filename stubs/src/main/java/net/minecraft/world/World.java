@@ -19,6 +19,7 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.storage.WorldInfo;
 
 public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
@@ -30,6 +31,7 @@ public abstract class World implements IWorld {
 	private long dayTime;
 	private ChunkGenerator<?> generator;
 	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	protected final WorldInfo field_72986_A = new WorldInfo();
 
 	protected World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -101,6 +103,10 @@ public abstract class World implements IWorld {
 	@Override
 	public BlockPos func_175694_M() {
 		return spawnPoint;
+	}
+
+	public WorldInfo func_72912_H() {
+		return field_72986_A;
 	}
 
 	@Override

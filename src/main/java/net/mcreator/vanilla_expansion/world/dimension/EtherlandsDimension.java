@@ -2,8 +2,6 @@ package net.mcreator.vanilla_expansion.world.dimension;
 
 import java.util.function.BiFunction;
 
-import com.google.common.collect.ImmutableSet;
-
 import net.mcreator.vanilla_expansion.VanillaExpansionModElements;
 import net.mcreator.vanilla_expansion.block.GlowingobsidianBlock;
 import net.mcreator.vanilla_expansion.item.EtherlandsItem;
@@ -19,8 +17,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -127,7 +125,9 @@ public class EtherlandsDimension extends VanillaExpansionModElements.ModElement 
 
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
-			return new OverworldChunkGenerator(field_76579_a, new CustomBiomeProvider(), new OverworldGenSettings());
+			return new OverworldChunkGenerator(field_76579_a,
+					new SingleBiomeProvider(new SingleBiomeProviderSettings(field_76579_a.func_72912_H()).func_205436_a(EtherlandsbiomeBiome.biome)),
+					new OverworldGenSettings());
 		}
 
 		@Override
@@ -163,17 +163,6 @@ public class EtherlandsDimension extends VanillaExpansionModElements.ModElement 
 		@Override
 		public boolean func_76568_b(int x, int z) {
 			return false;
-		}
-	}
-
-	public static class CustomBiomeProvider extends BiomeProvider {
-		public CustomBiomeProvider() {
-			super(ImmutableSet.<Biome>of(EtherlandsbiomeBiome.biome));
-		}
-
-		@Override
-		public Biome func_225526_b_(int x, int y, int z) {
-			return EtherlandsbiomeBiome.biome;
 		}
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
@@ -21,7 +22,7 @@ public class VanillaDimension extends Dimension {
 
 	@Override
 	public ChunkGenerator<?> func_186060_c() {
-		return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(biome), new OverworldGenSettings());
+		return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings(field_76579_a.func_72912_H()).func_205436_a(biome)), new OverworldGenSettings());
 	}
 
 	@Override

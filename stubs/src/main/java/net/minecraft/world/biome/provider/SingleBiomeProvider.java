@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's SingleBiomeProvider: one biome everywhere (made from the biome itself, not from settings).
+// Stand-in for Minecraft 1.15.2's SingleBiomeProvider: one biome everywhere, the one its settings name.
 package net.minecraft.world.biome.provider;
 
 import com.google.common.collect.ImmutableSet;
@@ -8,9 +8,9 @@ import net.minecraft.world.biome.Biome;
 public class SingleBiomeProvider extends BiomeProvider {
 	private final Biome field_76947_d;
 
-	public SingleBiomeProvider(Biome biome) {
-		super(ImmutableSet.of(biome));
-		this.field_76947_d = biome;
+	public SingleBiomeProvider(SingleBiomeProviderSettings settings) {
+		super(ImmutableSet.of(settings.func_205437_a()));
+		this.field_76947_d = settings.func_205437_a();
 	}
 
 	@Override
